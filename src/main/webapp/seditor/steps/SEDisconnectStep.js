@@ -1,0 +1,2 @@
+// Disconnect: ends the call.
+scriptConstants.register('Disconnect', 'Disconnect', true, {});

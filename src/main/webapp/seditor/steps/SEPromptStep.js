@@ -1,0 +1,2 @@
+// Prompt: plays its prompt.
+scriptConstants.register('Prompt', 'Prompt', true, {prompt: ''});

@@ -1,0 +1,2 @@
+// Welcome prompt: greets the caller with its prompt.
+scriptConstants.register('WelcomePrompt', 'Welcome prompt', false, {prompt: ''});

@@ -3,7 +3,7 @@
 
 var sescript;
 
-// The synchronous reply of the editor's AJAX service to submitType.
+// The synchronous reply of the editor's AJAX service to submitType, parsed by the page's OnConfirm_handler.
 function seLoad(submitType) {
     return AJAX_doPost(gui_contextPath + '/seditor/SEditorAJAX.do?submitType=' + submitType, false, '',
         OnConfirm_handler);

@@ -15,7 +15,8 @@ import javax.servlet.ServletContext;
 
 /**
  * The data folder (context-param dataDir): scripts/NAME.aef hold the scripts' JSON, prompts/ the
- * prompt files, schedules.txt the schedule names, one a line.
+ * prompt files, schedules.txt the schedule names, one a line: the plain stand-in for the schedules
+ * that another part of the larger program keeps.
  */
 public class ScriptStore {
 

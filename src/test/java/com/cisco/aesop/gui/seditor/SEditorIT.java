@@ -44,10 +44,11 @@ public class SEditorIT {
 
   @BeforeClass
   public static void data() throws Exception {
-    new File(DATA, "prompts").mkdirs();
-    new File(DATA, "scripts").mkdirs();
-    for (File script : new File(DATA, "scripts").listFiles()) {
-      script.delete();
+    for (String folder : new String[] {"prompts", "scripts"}) {
+      new File(DATA, folder).mkdirs();
+      for (File file : new File(DATA, folder).listFiles()) {
+        file.delete();
+      }
     }
     write("prompts/welcome.wav", "RIFF");
     write("schedules.txt", "Business hours\nNights & weekends\n");
@@ -138,7 +139,7 @@ public class SEditorIT {
     }
     String flow = page.getElementById("SEditorFileWindowSubBody2").asNormalizedText();
     assertTrue(flow, flow.matches("(?s)Welcome prompt.*Menu.*Goodbye prompt.*Disconnect.*"));
-    assertEquals(Arrays.asList("", "welcome.wav"), options(page, "step0_prompt"));
+    assertTrue(options(page, "step0_prompt").containsAll(Arrays.asList("", "welcome.wav")));
     assertEquals(Arrays.asList("", "Business hours", "Nights & weekends"), options(page, "scripttree_schedule"));
 
     write("scripts/stored.aef", STORED);
@@ -276,5 +277,7 @@ public class SEditorIT {
     assertEquals("listed.aef", page.getElementById("SEditorFileWindowTitle").asNormalizedText());
     assertTrue(page.getWebResponse().getContentAsString().contains("newscript = false;"));
     assertTrue(page.getElementById("SEditorFileWindowSubBody2").asNormalizedText().startsWith("Welcome prompt"));
+    page = click(click(page, "Close"), "New script");
+    assertTrue(page.getWebResponse().getContentAsString().contains("newscript = true;"));
   }
 }

@@ -28,12 +28,12 @@ public class ScriptStore {
     systemScripts = Arrays.asList(context.getInitParameter("systemScripts").split("\\s*,\\s*"));
   }
 
-  private File script(String scriptName) {
-    return new File(new File(dataDir, "scripts"), scriptName);
+  private File file(String folder, String name) {
+    return new File(new File(dataDir, folder), name);
   }
 
   public boolean exists(String scriptName) {
-    return script(scriptName).isFile();
+    return file("scripts", scriptName).isFile();
   }
 
   public boolean isSystem(String scriptName) {
@@ -41,11 +41,11 @@ public class ScriptStore {
   }
 
   public String read(String scriptName) throws IOException {
-    return new String(Files.readAllBytes(script(scriptName).toPath()), StandardCharsets.UTF_8);
+    return new String(Files.readAllBytes(file("scripts", scriptName).toPath()), StandardCharsets.UTF_8);
   }
 
   public void write(String scriptName, String json) throws IOException {
-    File file = script(scriptName);
+    File file = file("scripts", scriptName);
     file.getParentFile().mkdirs();
     Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
   }
@@ -59,7 +59,7 @@ public class ScriptStore {
   }
 
   public void savePrompt(String fileName, InputStream in) throws IOException {
-    File file = new File(new File(dataDir, "prompts"), fileName);
+    File file = file("prompts", fileName);
     file.getParentFile().mkdirs();
     Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
   }
